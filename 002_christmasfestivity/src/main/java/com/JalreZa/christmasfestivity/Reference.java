@@ -1,0 +1,13 @@
+package com.JalreZa.christmasfestivity;
+
+/**
+ * Annotation values must be compile-time constants, so these fields must stay static final String
+ * literals.
+ */
+public class Reference {
+	public static final String MODID = "christmasfestivity";
+	public static final String VERSION = "1.2.1.5";
+	public static final String NAME = "Christmas Festivity";
+	public static final String CLIENTPROXY = "com.JalreZa.christmasfestivity.proxy.ClientProxy";
+	public static final String COMMONPROXY = "com.JalreZa.christmasfestivity.proxy.CommonProxy";
+}
