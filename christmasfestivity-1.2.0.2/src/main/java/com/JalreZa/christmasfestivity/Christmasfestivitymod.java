@@ -10,13 +10,10 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * These values repeat the constants in Reference; a change made here must also be made there.
- */
 @Mod(
-   modid = "christmasfestivity",
-   version = "1.2.0.2",
-   name = "Christmas Festivity",
+   modid = Reference.MODID,
+   version = Reference.VERSION,
+   name = Reference.NAME,
    acceptedMinecraftVersions = "[1.12]"
 )
 public class Christmasfestivitymod {
@@ -30,8 +27,8 @@ public class Christmasfestivitymod {
     * strings must name existing classes.
     */
    @SidedProxy(
-      clientSide = "com.JalreZa.christmasfestivity.proxy.ClientProxy",
-      serverSide = "com.JalreZa.christmasfestivity.proxy.CommonProxy"
+      clientSide = Reference.CLIENTPROXY,
+      serverSide = Reference.COMMONPROXY
    )
    public static CommonProxy proxy;
    /**
